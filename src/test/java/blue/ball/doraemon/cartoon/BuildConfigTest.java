@@ -1,6 +1,7 @@
 package blue.ball.doraemon.cartoon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
@@ -10,6 +11,6 @@ public class BuildConfigTest {
         assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
         assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
         assertEquals("release", BuildConfig.BUILD_TYPE);
-        assertEquals(!"release".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+        assertFalse(BuildConfig.DEBUG);
     }
 }
